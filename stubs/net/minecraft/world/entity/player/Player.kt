@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player
 
-import net.minecraft.world.InteractionHand
 import net.minecraft.world.entity.Entity
-import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
-class Player(level: Level) : Entity(null, level) {
-	fun m_21120_(hand: InteractionHand): ItemStack? = null
-}
+class Player(level: Level) : Entity(null, level)
